@@ -80,10 +80,8 @@ public class GoldenQuirinchoRenderer {
 			leftLeg2 = new ModelRenderer(this);
 			leftLeg2.func_78793_a(3.0F, 0.0F, 4.0F);
 			modelfull.func_78792_a(leftLeg2);
-			// The pivot is at z 4 but the box spans z -9 to -7, so it is drawn at z -5 to -3,
-			// about 8 units from the point it swings around. leftLeg1 mirrors this (pivot -4,
-			// drawn at 3 to 5).
-			leftLeg2.func_78784_a(0, 10).func_228303_a_(-1.0F, 0.0F, -9.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			// Each leg's box sits on its own pivot, so it swings in place.
+			leftLeg2.func_78784_a(0, 10).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
 			rightleg2 = new ModelRenderer(this);
 			rightleg2.func_78793_a(-3.0F, 0.0F, 4.0F);
@@ -93,7 +91,7 @@ public class GoldenQuirinchoRenderer {
 			leftLeg1 = new ModelRenderer(this);
 			leftLeg1.func_78793_a(3.0F, 0.0F, -4.0F);
 			modelfull.func_78792_a(leftLeg1);
-			leftLeg1.func_78784_a(12, 23).func_228303_a_(-1.0F, 0.0F, 7.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			leftLeg1.func_78784_a(12, 23).func_228303_a_(-1.0F, 0.0F, -1.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
 			torso = new ModelRenderer(this);
 			torso.func_78793_a(0.0F, 0.0F, 0.0F);
