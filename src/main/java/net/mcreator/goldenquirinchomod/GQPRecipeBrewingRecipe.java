@@ -34,7 +34,7 @@ public class GQPRecipeBrewingRecipe extends GoldenQuirinchoModModElements.ModEle
 
 		@Override
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == GoldenQuirinchoScuteItem.block;
+			return ingredient.func_77973_b() == GoldenQuirinchoScuteItem.item;
 		}
 
 		@Override

@@ -27,7 +27,7 @@ public class GoldenQuirinchoMod {
 
 	@SubscribeEvent
 	public void registerItems(RegistryEvent.Register<Item> event) {
-		event.getRegistry().registerAll(GoldenQuirinchoScuteItem.block);
+		event.getRegistry().registerAll(GoldenQuirinchoScuteItem.item);
 	}
 
 	@SubscribeEvent

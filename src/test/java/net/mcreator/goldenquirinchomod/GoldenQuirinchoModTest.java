@@ -1,7 +1,7 @@
 package net.mcreator.goldenquirinchomod;
 
 import static net.mcreator.goldenquirinchomod.entity.GoldenQuirinchoEntity.entity;
-import static net.mcreator.goldenquirinchomod.item.GoldenQuirinchoScuteItem.block;
+import static net.mcreator.goldenquirinchomod.item.GoldenQuirinchoScuteItem.item;
 import static net.mcreator.goldenquirinchomod.itemgroup.GoldenQuirinchoTabItemGroup.tab;
 import static net.mcreator.goldenquirinchomod.potion.GoldenQuirinchoPotionPotion.potionType;
 import static org.junit.Assert.*;
@@ -26,14 +26,14 @@ public class GoldenQuirinchoModTest {
 
 	@Test
 	public void registersScuteInTabPotionAndEntity() {
-		assertTrue(ModLoader.REGISTRY.containsAll(List.of(block, potionType, entity)));
-		assertSame(tab, block.group);
+		assertTrue(ModLoader.REGISTRY.containsAll(List.of(item, potionType, entity)));
+		assertSame(tab, item.group);
 	}
 
 	@Test
 	public void brewsOnlyAwkwardBottlesWithScute() {
 		var recipe = BrewingRecipeRegistry.RECIPES.get(0);
-		var scute = new ItemStack(block);
+		var scute = new ItemStack(item);
 		var splash = recipe.getOutput(bottle(Items.field_185155_bH, Potions.field_185233_e), scute);
 		assertSame(Items.field_185155_bH, splash.func_77973_b());
 		assertSame(potionType, PotionUtils.func_185191_c(splash));
@@ -60,7 +60,7 @@ public class GoldenQuirinchoModTest {
 
 	private static void assertTrade(List<?> offers, Item sold, int uses) {
 		var trade = (BasicTrade) offers.get(0);
-		assertEquals(List.of(block, Items.field_151166_bC, sold, uses),
+		assertEquals(List.of(item, Items.field_151166_bC, sold, uses),
 				List.of(trade.price().func_77973_b(), trade.price2().func_77973_b(), trade.forSale().func_77973_b(), trade.maxTrades()));
 	}
 

@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @GoldenQuirinchoModModElements.ModElement.Tag
 public class GoldenQuirinchoScuteItem extends GoldenQuirinchoModModElements.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public GoldenQuirinchoScuteItem(GoldenQuirinchoModModElements instance) {
 		super(instance, 5);
@@ -14,6 +14,6 @@ public class GoldenQuirinchoScuteItem extends GoldenQuirinchoModModElements.ModE
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties().func_200916_a(GoldenQuirinchoTabItemGroup.tab)).setRegistryName("golden_quirincho_scute");
+		item = new Item(new Item.Properties().func_200916_a(GoldenQuirinchoTabItemGroup.tab)).setRegistryName("golden_quirincho_scute");
 	}
 }

@@ -25,9 +25,9 @@ public class GoldenQuirinchoAppleTrade {
 		if (event.getType() == VillagerProfession.field_221156_f) {
 			// Keys 5 and 4 pick the trade level. BasicTrade takes two price stacks, the sold
 			// stack, max uses (5 here, 20 below), villager XP and the price multiplier.
-			trades.get(5).add(new BasicTrade(new ItemStack(GoldenQuirinchoScuteItem.block), new ItemStack(Items.field_151166_bC),
+			trades.get(5).add(new BasicTrade(new ItemStack(GoldenQuirinchoScuteItem.item), new ItemStack(Items.field_151166_bC),
 					new ItemStack(Items.field_196100_at), 5, 5, 0.05f));
-			trades.get(4).add(new BasicTrade(new ItemStack(GoldenQuirinchoScuteItem.block), new ItemStack(Items.field_151166_bC),
+			trades.get(4).add(new BasicTrade(new ItemStack(GoldenQuirinchoScuteItem.item), new ItemStack(Items.field_151166_bC),
 					new ItemStack(Items.field_151153_ao), 20, 5, 0.05f));
 		}
 	}
