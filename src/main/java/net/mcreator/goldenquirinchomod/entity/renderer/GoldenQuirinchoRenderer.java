@@ -126,14 +126,14 @@ public class GoldenQuirinchoRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Diagonal legs share a sign: leftLeg2 and rightleg1 get the negative term, the other
 			// pair the positive one. Scaling by limbSwingAmount keeps legs level when it is 0.
-			this.leftLeg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-			this.leftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+			this.leftLeg2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.rightleg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leftLeg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// Head angles arrive in degrees. Dividing by 180/pi gives radians, e.g. 90 becomes
 			// about 1.571.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.rightleg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			this.rightleg1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
