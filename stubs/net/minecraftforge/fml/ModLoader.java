@@ -30,7 +30,7 @@ public class ModLoader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		load(Paths.get(args.length > 0 ? args[0] : "target/classes"));
+		load(Paths.get("target/classes"));
 		System.out.println("Registered: " + REGISTRY);
 	}
 }
